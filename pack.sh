@@ -1,4 +1,4 @@
-# Packs src/main into target/app.ap_ with R.java's ids; $1 is Maven's local repository.
+# Unpacks androidx.test's monitor; packs res into target/app.ap_ with R.java's ids.
 set -e
 unzip -qo "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target
 unzip -qo target/classes.jar -d target/test-classes
